@@ -1,0 +1,9 @@
+package com.ur.monitor.requirements;
+
+/**
+ * Listener for failed requirements.
+ */
+public interface FailedRequirementListener {
+	/** Should handle a failed robot requirement. */
+	void requirementFailed(AbstractRobotRequirement failedRequirement);
+}
