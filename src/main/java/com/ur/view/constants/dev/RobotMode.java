@@ -1,0 +1,6 @@
+package com.ur.view.constants.dev;
+
+/** Modes of the robot. */
+public enum RobotMode {
+	IDLE, RUNNING
+}
