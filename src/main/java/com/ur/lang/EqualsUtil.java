@@ -8,7 +8,8 @@ public final class EqualsUtil {
 	}
 
 	/** @return true if the value equals one of the candidates. */
-	public static <T> boolean equalsOneOf(T value, T[] candidates) {
+	@SafeVarargs
+	public static <T> boolean equalsOneOf(T value, T... candidates) {
 		return Arrays.asList(candidates).contains(value);
 	}
 }

@@ -22,6 +22,6 @@ public class RunningRobotRequirement extends AbstractRobotRequirement {
 		RobotState robotState = RobotState.getLatestRobotState();
 		// Both conditions must hold: a running robot in any other safety mode still fails.
 		return robotState.robotMode == RobotMode.RUNNING
-			&& EqualsUtil.equalsOneOf(robotState.masterSafetyState, new SafetyMode[]{SafetyMode.NORMAL, SafetyMode.REDUCED, SafetyMode.RECOVERY, SafetyMode.VALIDATE_JOINT_ID});
+			&& EqualsUtil.equalsOneOf(robotState.masterSafetyState, SafetyMode.NORMAL, SafetyMode.REDUCED, SafetyMode.RECOVERY, SafetyMode.VALIDATE_JOINT_ID);
 	}
 }
